@@ -354,7 +354,7 @@ public class DetailsList {
         // lunch, 4 mid-evening snack, 5 dinner, 6 midmeal snack.
         ArrayList<String> stringArrayList = new ArrayList<String>();
 
-        // Most positions n from 1 to 7 read the resources ending in n. For example,
+        // Positions n from 1 to 7 read the resources ending in n. For example,
         // GeneralDetails(3, context).get(3) is the text of R.string.lunch3.
         switch (position) {
             // Position 0 reads exactly the same resources as position 1. The result is the same
@@ -424,13 +424,12 @@ public class DetailsList {
                 stringArrayList.add(context.getResources().getString(R.string.dinner6));
                 stringArrayList.add(context.getResources().getString(R.string.midmealsnack6));
                 break;
-            // Position 7 is the highest case. Its slot 3 reads R.string.lunch1, so changing that
-            // resource changes positions 0, 1 and 7 together.
+            // Position 7 is the highest case.
             case 7:
                 stringArrayList.add(context.getResources().getString(R.string.wakeup7));
                 stringArrayList.add(context.getResources().getString(R.string.breakfast7));
                 stringArrayList.add(context.getResources().getString(R.string.midmorningsnack7));
-                stringArrayList.add(context.getResources().getString(R.string.lunch1));
+                stringArrayList.add(context.getResources().getString(R.string.lunch7));
                 stringArrayList.add(context.getResources().getString(R.string.mideveningsnack7));
                 stringArrayList.add(context.getResources().getString(R.string.dinner7));
                 stringArrayList.add(context.getResources().getString(R.string.midmealsnack7));
