@@ -107,8 +107,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                           double total_inches = Double.parseDouble(heightt)/3.2808 + Double.parseDouble(inches) * 0.0254;
 
                        // Weight and age go through Integer.parseInt, so "70.5" throws
-                       // NumberFormatException, which the catch below swallows and the result text
-                       // stays as it was.
+                       // NumberFormatException, which the catch below reports.
                        double d =  MaleFormula(Integer.parseInt(age_int),Integer.parseInt(weightt),total_inches*100);
                       double p  =  spinI(spinner.getSelectedItemPosition());
                       Log.d("abc", "onClick: "+d);
@@ -133,7 +132,8 @@ private static final String TAG = "CaloriesCalculatorActivity";
                         Toast.makeText(CaloriesCalculatorActivity.this, "Please fill are required fields", Toast.LENGTH_SHORT).show();
                     }
                 } catch (NumberFormatException e) {
-
+                    res.setText("");
+                    Toast.makeText(CaloriesCalculatorActivity.this, "Please enter valid numbers", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CaloriesCalculatorActivityTest {
 
+    private final CaloriesCalculatorActivity activity = Robolectric.buildActivity(CaloriesCalculatorActivity.class).setup().get();
+
     private String calculate(int gender, String age, String weight, String feet, String inches, int level) {
-        CaloriesCalculatorActivity activity = Robolectric.buildActivity(CaloriesCalculatorActivity.class).setup().get();
         activity.findViewById(gender).performClick();
         ((EditText) activity.findViewById(R.id.ed_Age_calories)).setText(age);
         ((EditText) activity.findViewById(R.id.ed_weight_calories)).setText(weight);
@@ -39,5 +40,12 @@ public class CaloriesCalculatorActivityTest {
     public void anEmptyFieldAsksToFillIt() {
         assertEquals("", calculate(R.id.rb_male, "", "70", "5", "7", 0));
         assertEquals("Please fill are required fields", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNumberThatDoesNotParseClearsTheResultAndSaysSo() {
+        calculate(R.id.rb_male, "30", "70", "5", "7", 0);
+        assertEquals("", calculate(R.id.rb_male, "30", "70.5", "5", "7", 0));
+        assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
     }
 }
