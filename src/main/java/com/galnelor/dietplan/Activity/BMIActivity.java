@@ -135,7 +135,7 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
                      // For example, 154 lb at 67 in gives 703 * 154 / 4489 ≈ 24.12. A zero height
                      // divides by zero in double arithmetic and yields Infinity instead of
                      // throwing.
-                     bmi = BmiiForLb(Double.parseDouble(Weight), b);
+                     bmi = BmiForLb(Double.parseDouble(Weight), b);
                      lbBMI.setText(String.valueOf(decimalFormat.format(bmi)));
                      lbWeight.setText(Weight + " " + spinner.getSelectedItem());
                     }
@@ -179,7 +179,7 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
         return weight/Math.pow(height,2);
     }
     // Lb calculation formula
-    private double BmiiForLb(double weight,double height){
+    private double BmiForLb(double weight,double height){
         // The factor 703 turns lb per square inch into the kg per square metre scale, so both
         // units give about the same BMI.
         return 703 * (weight/Math.pow(height,2));

@@ -40,7 +40,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
     TextView res,title;
     ImageView img;
     private RadioButton radioButton;
-    RadioGroup rgGEnder;
+    RadioGroup rgGender;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
         bt_calculate = findViewById(R.id.bt_calculate_calories);
         inch = findViewById(R.id.ed_inchh);
         height = findViewById(R.id.ed_heightt);
-        rgGEnder = findViewById(R.id.ed_gGroup);
+        rgGender = findViewById(R.id.ed_gGroup);
         weight = findViewById(R.id.ed_weight_calories);
         age = findViewById(R.id.ed_Age_calories);
         title = findViewById(R.id.tool_title);
@@ -63,7 +63,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
         res = findViewById(R.id.lb_result);
         title.setText("Calories Calculator");
         categories = new ArrayList<>();
-        // Order matters: spinI maps the selected position, not the text, to a multiplier.
+        // Order matters: activityFactor maps the selected position, not the text, to a multiplier.
         categories.add("Little to no exercise");
         categories.add("Light exercise (1–3 days per week)");
         categories.add("Moderate exercise (3–5 days per week)");
@@ -95,7 +95,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                         String heightt = height.getText().toString().trim();
                         String inches = inch.getText().toString().trim();
                         String age_int = age.getText().toString().trim();
-                      int selectedId=rgGEnder.getCheckedRadioButtonId();
+                      int selectedId=rgGender.getCheckedRadioButtonId();
                       radioButton = findViewById(selectedId);
 
                       // Only the label "Male" selects the male formula; any other checked button
@@ -109,7 +109,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                        // Weight and age go through Integer.parseInt, so "70.5" throws
                        // NumberFormatException, which the catch below reports.
                        double d =  MaleFormula(Integer.parseInt(age_int),Integer.parseInt(weightt),total_inches*100);
-                      double p  =  spinI(spinner.getSelectedItemPosition());
+                      double p  =  activityFactor(spinner.getSelectedItemPosition());
                       Log.d("abc", "onClick: "+d);
                          // For example, a 30-year-old male at 70 kg and 170.18 cm has a BMR of ≈
                          // 1677.9, which times 1.2 gives ≈ 2013.5.
@@ -119,7 +119,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                       res.setText("Calories Needed per Day: "+String.valueOf((int)dj)+" k/cal");
                       }else{
                           double total_inches = Double.parseDouble(heightt)/3.2808 + Double.parseDouble(inches) * 0.0254;
-                          double p  =  spinI(spinner.getSelectedItemPosition());
+                          double p  =  activityFactor(spinner.getSelectedItemPosition());
                           double abc = FemaleFormula(Integer.parseInt(age_int),Integer.parseInt(weightt),total_inches*100);
                           // For example, a 30-year-old female at 60 kg and 160 cm with factor 1.55
                           // gives 1384.57 * 1.55 ≈ 2146.1, truncated to 2146.
@@ -169,7 +169,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
      * Activity multiplier for spinner positions 0–4, rising with exercise level. Any other
      * position returns 0.0, which makes the calorie result 0.
      */
-    private double spinI(int i){
+    private double activityFactor(int i){
         switch (i){
 
             case 0:

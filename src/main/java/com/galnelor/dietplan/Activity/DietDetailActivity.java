@@ -20,11 +20,11 @@ import com.galnelor.dietplan.R;
 import java.util.ArrayList;
 
 /**
- * Shows the breakfast, launch and dinner texts of one ketogenic plan, chosen by the "number"
+ * Shows the breakfast, lunch and dinner texts of one ketogenic plan, chosen by the "number"
  * extra.
  */
 public class DietDetailActivity extends AppCompatActivity {
-    TextView dt, breakfast, launch, dinner,title;
+    TextView dt, breakfast, lunch, dinner,title;
     ArrayList<String> arrayList;
     String number,num;
     ImageView img;
@@ -41,7 +41,7 @@ public class DietDetailActivity extends AppCompatActivity {
 
         breakfast = findViewById(R.id.breakfast_detail);
 
-        launch = (TextView) findViewById(R.id.launch_Detail);
+        lunch = (TextView) findViewById(R.id.launch_Detail);
 
         dinner = findViewById(R.id.dinner_Detail);
         dt = findViewById(R.id.datail_day_title);
@@ -57,12 +57,12 @@ public class DietDetailActivity extends AppCompatActivity {
        num= number.replaceAll("[^0-9]", "");
         Log.d("DietDetailActivity", "onCreate: NUM "+num);
         arrayList = new ArrayList<>();
-        // The list is read by position (0 breakfast, 1 launch, 2 dinner), so it needs at least
+        // The list is read by position (0 breakfast, 1 lunch, 2 dinner), so it needs at least
         // three entries.
-        arrayList = DetailsList.ketoDeatisl(Integer.parseInt(num), DietDetailActivity.this);
+        arrayList = DetailsList.ketoDetails(Integer.parseInt(num), DietDetailActivity.this);
 
         breakfast.setText(arrayList.get(0));
-        launch.setText(arrayList.get(1));
+        lunch.setText(arrayList.get(1));
         dinner.setText(arrayList.get(2));
         img.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows one general diet plan split into seven meal slots, chosen by the "number" extra.
  */
 public class GeneralDetailActivity extends AppCompatActivity {
-    TextView breakfast, launch, dinner, wakeup, midEveningsnacks, midmorningSnacks, midMeal, dt, title;
+    TextView breakfast, lunch, dinner, wakeup, midEveningsnacks, midmorningSnacks, midMeal, dt, title;
     ArrayList<String> arrayList;
     String number, num;
     ImageView img;
@@ -41,7 +41,7 @@ public class GeneralDetailActivity extends AppCompatActivity {
         wakeup = findViewById(R.id.general_wakeup_detail);
         breakfast = findViewById(R.id.general_breakfast_detail);
         midmorningSnacks = findViewById(R.id.general_midmorningSnacks_detail);
-        launch = (TextView) findViewById(R.id.general_launch_detail);
+        lunch = (TextView) findViewById(R.id.general_launch_detail);
         midEveningsnacks = findViewById(R.id.general_midEveningSnacks_details);
         dinner = findViewById(R.id.general_dinner_details);
         midMeal = findViewById(R.id.general_mid_meal_details);
@@ -59,14 +59,14 @@ public class GeneralDetailActivity extends AppCompatActivity {
 
         arrayList = new ArrayList<>();
         // The list is read by position 0–6 in the order wakeup, breakfast, mid-morning snacks,
-        // launch, mid-evening snacks, dinner, mid meal. Fewer than seven entries throws
+        // lunch, mid-evening snacks, dinner, mid meal. Fewer than seven entries throws
         // IndexOutOfBoundsException.
         arrayList = DetailsList.GeneralDetails(Integer.parseInt(num), GeneralDetailActivity.this);
 
         wakeup.setText(arrayList.get(0));
         breakfast.setText(arrayList.get(1));
         midmorningSnacks.setText(arrayList.get(2));
-        launch.setText(arrayList.get(3));
+        lunch.setText(arrayList.get(3));
         midEveningsnacks.setText(arrayList.get(4));
         dinner.setText(arrayList.get(5));
         midMeal.setText(arrayList.get(6));

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows one muscular meal plan with four slots, chosen by the "number" extra.
  */
 public class MuscularDetailActivity extends AppCompatActivity {
-    TextView dt, breakfast, launch, snacks, dinner, title;
+    TextView dt, breakfast, lunch, snacks, dinner, title;
     ArrayList<String> arrayList;
     String number, num;
     ImageView img;
@@ -39,7 +39,7 @@ public class MuscularDetailActivity extends AppCompatActivity {
         });
 
         breakfast = findViewById(R.id.muscular_breakfast_detail);
-        launch = (TextView) findViewById(R.id.muscular_launch_detail);
+        lunch = (TextView) findViewById(R.id.muscular_launch_detail);
         snacks = findViewById(R.id.muscular_snacks_detail);
         dinner = findViewById(R.id.muscular_dinner_detail);
 
@@ -53,12 +53,12 @@ public class MuscularDetailActivity extends AppCompatActivity {
         // Non-digits are stripped and the remaining digits are joined to form the plan number.
         num = number.replaceAll("[^0-9]", "");
         arrayList = new ArrayList<>();
-        // The list is read by position (0 breakfast, 1 launch, 2 snacks, 3 dinner), so it needs at
+        // The list is read by position (0 breakfast, 1 lunch, 2 snacks, 3 dinner), so it needs at
         // least four entries.
         arrayList = DetailsList.MuscularDetails(Integer.parseInt(num), MuscularDetailActivity.this);
 
         breakfast.setText(arrayList.get(0));
-        launch.setText(arrayList.get(1));
+        lunch.setText(arrayList.get(1));
         snacks.setText(arrayList.get(2));
         dinner.setText(arrayList.get(3));
 

@@ -36,7 +36,7 @@ public class BmiAdapter extends RecyclerView.Adapter<BmiHolder> {
     @Override
     public void onBindViewHolder(@NonNull BmiHolder holder, int position) {
         holder.name.setText(arrayList.get(position).getName());
-        holder.vale.setText(arrayList.get(position).getValue());
+        holder.value.setText(arrayList.get(position).getValue());
     }
 
     @Override

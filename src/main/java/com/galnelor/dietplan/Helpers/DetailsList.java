@@ -16,10 +16,10 @@ public class DetailsList {
     /**
      * Returns the texts for one day of this plan, with count from 1 to 14. The list always has
      * three entries in a fixed order: index 0 is the B string, 1 the L string and 2 the D string
-     * for that day. For example, ketoDeatisl(2, context).get(1) is the text of R.string.fday2L.
+     * for that day. For example, ketoDetails(2, context).get(1) is the text of R.string.fday2L.
      * Any other count, including 0 and negatives, returns an empty list rather than null.
      */
-    public static ArrayList<String> ketoDeatisl(int count, Context context) {
+    public static ArrayList<String> ketoDetails(int count, Context context) {
         ArrayList<String> stringArrayList = new ArrayList<String>();
         // Context is touched only inside a matching case. A null context therefore throws only for
         // counts 1 to 14; for any other count the empty list comes back without error.
@@ -121,7 +121,7 @@ public class DetailsList {
      * Returns the texts for one position of this plan, which is 1-based from 1 to 30. The list
      * always has four entries in this order: b, l, s, d. For example, MuscularDetails(5,
      * context).get(2) is the text of R.string.s5. Positions outside 1 to 30, including 0, give an
-     * empty list. As in ketoDeatisl, context is not read for such positions.
+     * empty list. As in ketoDetails, context is not read for such positions.
      */
     public static ArrayList<String> MuscularDetails(int position, Context context) {
         ArrayList<String> ketoList = new ArrayList<String>();

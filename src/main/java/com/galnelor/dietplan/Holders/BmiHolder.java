@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnelor.dietplan.R;
 
 public class BmiHolder extends RecyclerView.ViewHolder {
-    public TextView name,vale;
+    public TextView name,value;
     public BmiHolder(@NonNull View itemView) {
         super(itemView);
 
           // Views are looked up once per row; the item layout must hold both ids, or these fields
           // stay null.
           name=itemView.findViewById(R.id.textweight);
-          vale=itemView.findViewById(R.id.textbmi);
+          value=itemView.findViewById(R.id.textbmi);
 
 
     }

@@ -60,7 +60,7 @@ public class DetailActivitiesTest {
 
     @Test
     public void numbersOutsideAPlanGiveNoMeals() {
-        assertTrue(DetailsList.ketoDeatisl(15, context).isEmpty());
+        assertTrue(DetailsList.ketoDetails(15, context).isEmpty());
         assertTrue(DetailsList.MuscularDetails(31, context).isEmpty());
         assertTrue(DetailsList.GeneralDetails(8, context).isEmpty());
     }
