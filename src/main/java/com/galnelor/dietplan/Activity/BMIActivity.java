@@ -100,42 +100,42 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
                 String item = spinner.getSelectedItem().toString();
                 String Weight = weight.getText().toString().trim();
                 String Height = height.getText().toString().trim();
-                String valu_inch = edInch.getText().toString().trim();
+                String inches = edInch.getText().toString().trim();
                 double bmi;
                 // "#.##" shows at most two decimals and drops trailing zeros, so 24.10 prints as
                 // "24.1".
                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
                 // The inches field is required as well, so whole feet need an explicit 0.
-                if (!TextUtils.isEmpty(Weight) && !TextUtils.isEmpty(Height) && !TextUtils.isEmpty(valu_inch)) {
+                if (!TextUtils.isEmpty(Weight) && !TextUtils.isEmpty(Height) && !TextUtils.isEmpty(inches)) {
                     if(item.equals("Kg")){
 
-                        // Despite its name this value is in metres: feet / 3.2808 plus inches *
-                        // 0.0254. For 5 ft 7 in that is 1.524 + 0.1778 = 1.7018 m.
-                        double Height_inch = Double.parseDouble(Height)/ 3.2808 + Double.parseDouble(valu_inch) * 0.0254;
+                        // In metres: feet / 3.2808 plus inches * 0.0254. For 5 ft 7 in that is 1.524 +
+                        // 0.1778 = 1.7018 m.
+                        double heightMetres = Double.parseDouble(Height)/ 3.2808 + Double.parseDouble(inches) * 0.0254;
 
                         // Converts metres back to inches (1.7018 m gives 67 in); the result only
                         // feeds the log line.
-                        double abc =Height_inch *39.3701 ;
+                        double heightInches =heightMetres *39.3701 ;
 
-                        Log.d("BMI", "onClick: "+abc);
+                        Log.d("BMI", "onClick: "+heightInches);
                         // Metric BMI needs metres. For example, 70 kg at 1.7018 m gives 70 / 2.896
                         // ≈ 24.17.
-                        bmi = BmiForKG(Double.parseDouble(Weight), Height_inch);
+                        bmi = BmiForKG(Double.parseDouble(Weight), heightMetres);
                         lbBMI.setText(String.valueOf(decimalFormat.format(bmi)));
                         lbWeight.setText(Weight + " " + spinner.getSelectedItem());
                     }else{
 
-                        double Height_in_inch = Double.parseDouble(Height)/3.2808 + Double.parseDouble(valu_inch) * 0.0254;
+                        double heightMetres = Double.parseDouble(Height)/3.2808 + Double.parseDouble(inches) * 0.0254;
 
                         // Converted to inches because the lb formula expects inches: 1.7018 m
                         // gives 67.0 in.
-                        double b = Height_in_inch*39.370078;
+                        double heightInches = heightMetres*39.370078;
 
                      // For example, 154 lb at 67 in gives 703 * 154 / 4489 ≈ 24.12. A zero height
                      // divides by zero in double arithmetic and yields Infinity instead of
                      // throwing.
-                     bmi = BmiForLb(Double.parseDouble(Weight), b);
+                     bmi = BmiForLb(Double.parseDouble(Weight), heightInches);
                      lbBMI.setText(String.valueOf(decimalFormat.format(bmi)));
                      lbWeight.setText(Weight + " " + spinner.getSelectedItem());
                     }

@@ -91,10 +91,10 @@ private static final String TAG = "CaloriesCalculatorActivity";
                     if (!TextUtils.isEmpty(weight.getText().toString()) && !TextUtils.isEmpty(height.getText().toString()) && !TextUtils.isEmpty(inch.getText().toString()) && !TextUtils.isEmpty(age.getText().toString())) {
                         String selectSpinager;
                         selectSpinager = spinner.getSelectedItem().toString();
-                        String weightt = weight.getText().toString().trim();
-                        String heightt = height.getText().toString().trim();
+                        String weightText = weight.getText().toString().trim();
+                        String heightText = height.getText().toString().trim();
                         String inches = inch.getText().toString().trim();
-                        String age_int = age.getText().toString().trim();
+                        String ageText = age.getText().toString().trim();
                       int selectedId=rgGender.getCheckedRadioButtonId();
                       radioButton = findViewById(selectedId);
 
@@ -104,27 +104,27 @@ private static final String TAG = "CaloriesCalculatorActivity";
                           // Feet / 3.2808 plus inches * 0.0254 gives metres, and the value is
                           // multiplied by 100 below to get centimetres. 5 ft 7 in gives 1.7018 m,
                           // or 170.18 cm.
-                          double total_inches = Double.parseDouble(heightt)/3.2808 + Double.parseDouble(inches) * 0.0254;
+                          double heightMetres = Double.parseDouble(heightText)/3.2808 + Double.parseDouble(inches) * 0.0254;
 
                        // Weight and age go through Integer.parseInt, so "70.5" throws
                        // NumberFormatException, which the catch below reports.
-                       double d =  MaleFormula(Integer.parseInt(age_int),Integer.parseInt(weightt),total_inches*100);
-                      double p  =  activityFactor(spinner.getSelectedItemPosition());
-                      Log.d("abc", "onClick: "+d);
+                       double bmr =  MaleFormula(Integer.parseInt(ageText),Integer.parseInt(weightText),heightMetres*100);
+                      double factor  =  activityFactor(spinner.getSelectedItemPosition());
+                      Log.d("abc", "onClick: "+bmr);
                          // For example, a 30-year-old male at 70 kg and 170.18 cm has a BMR of ≈
                          // 1677.9, which times 1.2 gives ≈ 2013.5.
-                         double dj = d * p;
-                         Log.d("abc", "onClick:final"+dj);
+                         double calories = bmr * factor;
+                         Log.d("abc", "onClick:final"+calories);
                       // The int cast truncates, so 2013.5 shows as 2013.
-                      res.setText("Calories Needed per Day: "+String.valueOf((int)dj)+" k/cal");
+                      res.setText("Calories Needed per Day: "+String.valueOf((int)calories)+" k/cal");
                       }else{
-                          double total_inches = Double.parseDouble(heightt)/3.2808 + Double.parseDouble(inches) * 0.0254;
-                          double p  =  activityFactor(spinner.getSelectedItemPosition());
-                          double abc = FemaleFormula(Integer.parseInt(age_int),Integer.parseInt(weightt),total_inches*100);
+                          double heightMetres = Double.parseDouble(heightText)/3.2808 + Double.parseDouble(inches) * 0.0254;
+                          double factor  =  activityFactor(spinner.getSelectedItemPosition());
+                          double bmr = FemaleFormula(Integer.parseInt(ageText),Integer.parseInt(weightText),heightMetres*100);
                           // For example, a 30-year-old female at 60 kg and 160 cm with factor 1.55
                           // gives 1384.57 * 1.55 ≈ 2146.1, truncated to 2146.
-                          int finalFormula = (int) (abc*p);
-                          res.setText("Calories Needed per Day: "+String.valueOf(finalFormula)+" k/cal");
+                          int calories = (int) (bmr*factor);
+                          res.setText("Calories Needed per Day: "+String.valueOf(calories)+" k/cal");
                       }
 
 
