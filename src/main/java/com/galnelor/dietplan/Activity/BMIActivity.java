@@ -60,19 +60,18 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        spinner = (Spinner)findViewById(R.id.spi_ner);
-        weight = (EditText)findViewById(R.id.ed_weight);
-        height = (EditText)findViewById(R.id.ed_height);
-        calculate = (Button)findViewById(R.id.bt_calculate);
-        title = (TextView)findViewById(R.id.tool_title);
-        lbBMI = (TextView)findViewById(R.id.lb_bmi);
-        edInch = (EditText)findViewById(R.id.ed_inch);
-        lbWeight = (TextView)findViewById(R.id.lb_weight);
-        recyclerView = (RecyclerView)findViewById(R.id.rec_bmi);
+        spinner = findViewById(R.id.spi_ner);
+        weight = findViewById(R.id.ed_weight);
+        height = findViewById(R.id.ed_height);
+        calculate = findViewById(R.id.bt_calculate);
+        title = findViewById(R.id.tool_title);
+        lbBMI = findViewById(R.id.lb_bmi);
+        edInch = findViewById(R.id.ed_inch);
+        lbWeight = findViewById(R.id.lb_weight);
+        recyclerView = findViewById(R.id.rec_bmi);
         // The category list is filled once here and never changes size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        arrayList = new ArrayList<>();
         arrayList = BmiList.Category(this);
         BmiAdapter adapter = new BmiAdapter(arrayList,this);
         recyclerView.setAdapter(adapter);
@@ -81,7 +80,7 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
 
 
         title.setText("BMI Calculator");
-        img = (ImageView)findViewById(R.id.tool_back);
+        img = findViewById(R.id.tool_back);
         categories = new ArrayList<>();
         // These labels are compared literally in the click handler, so "Kg" must stay identical to
         // the string checked there.
@@ -122,7 +121,7 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
                         // Metric BMI needs metres. For example, 70 kg at 1.7018 m gives 70 / 2.896
                         // ≈ 24.17.
                         bmi = BmiForKG(Double.parseDouble(Weight), heightMetres);
-                        lbBMI.setText(String.valueOf(decimalFormat.format(bmi)));
+                        lbBMI.setText(decimalFormat.format(bmi));
                         lbWeight.setText(Weight + " " + spinner.getSelectedItem());
                     }else{
 
@@ -136,7 +135,7 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
                      // divides by zero in double arithmetic and yields Infinity instead of
                      // throwing.
                      bmi = BmiForLb(Double.parseDouble(Weight), heightInches);
-                     lbBMI.setText(String.valueOf(decimalFormat.format(bmi)));
+                     lbBMI.setText(decimalFormat.format(bmi));
                      lbWeight.setText(Weight + " " + spinner.getSelectedItem());
                     }
                     // The keyboard is hidden only after a result is shown, so it stays open while
@@ -166,7 +165,6 @@ public class BMIActivity extends AppCompatActivity implements AdapterView.OnItem
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
-                String item = parent.getItemAtPosition(i).toString();
     }
 
     @Override

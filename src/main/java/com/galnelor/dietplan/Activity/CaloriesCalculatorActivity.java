@@ -51,7 +51,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        spinner =(Spinner) findViewById(R.id.spi_nerr);
+        spinner = findViewById(R.id.spi_nerr);
         bt_calculate = findViewById(R.id.bt_calculate_calories);
         inch = findViewById(R.id.ed_inchh);
         height = findViewById(R.id.ed_heightt);
@@ -89,8 +89,6 @@ private static final String TAG = "CaloriesCalculatorActivity";
                     // Emptiness is checked before trimming, so input made only of spaces passes
                     // here and then fails at parsing.
                     if (!TextUtils.isEmpty(weight.getText().toString()) && !TextUtils.isEmpty(height.getText().toString()) && !TextUtils.isEmpty(inch.getText().toString()) && !TextUtils.isEmpty(age.getText().toString())) {
-                        String selectSpinager;
-                        selectSpinager = spinner.getSelectedItem().toString();
                         String weightText = weight.getText().toString().trim();
                         String heightText = height.getText().toString().trim();
                         String inches = inch.getText().toString().trim();
@@ -116,7 +114,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                          double calories = bmr * factor;
                          Log.d("abc", "onClick:final"+calories);
                       // The int cast truncates, so 2013.5 shows as 2013.
-                      res.setText("Calories Needed per Day: "+String.valueOf((int)calories)+" k/cal");
+                      res.setText("Calories Needed per Day: "+(int)calories+" k/cal");
                       }else{
                           double heightMetres = Double.parseDouble(heightText)/3.2808 + Double.parseDouble(inches) * 0.0254;
                           double factor  =  activityFactor(spinner.getSelectedItemPosition());
@@ -124,7 +122,7 @@ private static final String TAG = "CaloriesCalculatorActivity";
                           // For example, a 30-year-old female at 60 kg and 160 cm with factor 1.55
                           // gives 1384.57 * 1.55 ≈ 2146.1, truncated to 2146.
                           int calories = (int) (bmr*factor);
-                          res.setText("Calories Needed per Day: "+String.valueOf(calories)+" k/cal");
+                          res.setText("Calories Needed per Day: "+calories+" k/cal");
                       }
 
 

@@ -41,7 +41,7 @@ public class DietDetailActivity extends AppCompatActivity {
 
         breakfast = findViewById(R.id.breakfast_detail);
 
-        lunch = (TextView) findViewById(R.id.launch_Detail);
+        lunch = findViewById(R.id.launch_Detail);
 
         dinner = findViewById(R.id.dinner_Detail);
         dt = findViewById(R.id.datail_day_title);
@@ -56,7 +56,6 @@ public class DietDetailActivity extends AppCompatActivity {
        // then 4 selects plan 14.
        num= number.replaceAll("[^0-9]", "");
         Log.d("DietDetailActivity", "onCreate: NUM "+num);
-        arrayList = new ArrayList<>();
         // The list is read by position (0 breakfast, 1 lunch, 2 dinner), so it needs at least
         // three entries.
         arrayList = DetailsList.ketoDetails(Integer.parseInt(num), DietDetailActivity.this);

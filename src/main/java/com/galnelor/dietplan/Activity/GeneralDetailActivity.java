@@ -41,7 +41,7 @@ public class GeneralDetailActivity extends AppCompatActivity {
         wakeup = findViewById(R.id.general_wakeup_detail);
         breakfast = findViewById(R.id.general_breakfast_detail);
         midmorningSnacks = findViewById(R.id.general_midmorningSnacks_detail);
-        lunch = (TextView) findViewById(R.id.general_launch_detail);
+        lunch = findViewById(R.id.general_launch_detail);
         midEveningsnacks = findViewById(R.id.general_midEveningSnacks_details);
         dinner = findViewById(R.id.general_dinner_details);
         midMeal = findViewById(R.id.general_mid_meal_details);
@@ -57,7 +57,6 @@ public class GeneralDetailActivity extends AppCompatActivity {
         // Non-digits are stripped and the remaining digits are joined to form the plan number.
         num = number.replaceAll("[^0-9]", "");
 
-        arrayList = new ArrayList<>();
         // The list is read by position 0–6 in the order wakeup, breakfast, mid-morning snacks,
         // lunch, mid-evening snacks, dinner, mid meal. Fewer than seven entries throws
         // IndexOutOfBoundsException.

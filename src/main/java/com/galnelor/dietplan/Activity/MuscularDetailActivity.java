@@ -39,7 +39,7 @@ public class MuscularDetailActivity extends AppCompatActivity {
         });
 
         breakfast = findViewById(R.id.muscular_breakfast_detail);
-        lunch = (TextView) findViewById(R.id.muscular_launch_detail);
+        lunch = findViewById(R.id.muscular_launch_detail);
         snacks = findViewById(R.id.muscular_snacks_detail);
         dinner = findViewById(R.id.muscular_dinner_detail);
 
@@ -52,7 +52,6 @@ public class MuscularDetailActivity extends AppCompatActivity {
         dt.setText("Muscular Meal For " + number);
         // Non-digits are stripped and the remaining digits are joined to form the plan number.
         num = number.replaceAll("[^0-9]", "");
-        arrayList = new ArrayList<>();
         // The list is read by position (0 breakfast, 1 lunch, 2 snacks, 3 dinner), so it needs at
         // least four entries.
         arrayList = DetailsList.MuscularDetails(Integer.parseInt(num), MuscularDetailActivity.this);
