@@ -124,224 +124,224 @@ public class DetailsList {
      * empty list. As in ketoDetails, context is not read for such positions.
      */
     public static ArrayList<String> MuscularDetails(int position, Context context) {
-        ArrayList<String> ketoList = new ArrayList<String>();
+        ArrayList<String> stringArrayList = new ArrayList<String>();
         // A caller holding a 0-based adapter or pager index must add 1 before calling. Otherwise
         // index 0 returns an empty list and the last page, 30, is never reached.
         switch (position) {
             case 1:
                 // The order b, l, s, d is what callers rely on, so keep it in every case.
                 // Inserting a fifth entry shifts every index after it.
-                ketoList.add(context.getResources().getString(R.string.b1));
-                ketoList.add(context.getResources().getString(R.string.l1));
-                ketoList.add(context.getResources().getString(R.string.s1));
-                ketoList.add(context.getResources().getString(R.string.d1));
+                stringArrayList.add(context.getResources().getString(R.string.b1));
+                stringArrayList.add(context.getResources().getString(R.string.l1));
+                stringArrayList.add(context.getResources().getString(R.string.s1));
+                stringArrayList.add(context.getResources().getString(R.string.d1));
                 break;
 
             case 2:
-                ketoList.add(context.getResources().getString(R.string.b2));
-                ketoList.add(context.getResources().getString(R.string.l2));
-                ketoList.add(context.getResources().getString(R.string.s2));
-                ketoList.add(context.getResources().getString(R.string.d2));
+                stringArrayList.add(context.getResources().getString(R.string.b2));
+                stringArrayList.add(context.getResources().getString(R.string.l2));
+                stringArrayList.add(context.getResources().getString(R.string.s2));
+                stringArrayList.add(context.getResources().getString(R.string.d2));
                 break;
 
             case 3:
-                ketoList.add(context.getResources().getString(R.string.b3));
-                ketoList.add(context.getResources().getString(R.string.l3));
-                ketoList.add(context.getResources().getString(R.string.s3));
-                ketoList.add(context.getResources().getString(R.string.d3));
+                stringArrayList.add(context.getResources().getString(R.string.b3));
+                stringArrayList.add(context.getResources().getString(R.string.l3));
+                stringArrayList.add(context.getResources().getString(R.string.s3));
+                stringArrayList.add(context.getResources().getString(R.string.d3));
                 break;
 
             case 4:
-                ketoList.add(context.getResources().getString(R.string.b4));
-                ketoList.add(context.getResources().getString(R.string.l4));
-                ketoList.add(context.getResources().getString(R.string.s4));
-                ketoList.add(context.getResources().getString(R.string.d4));
+                stringArrayList.add(context.getResources().getString(R.string.b4));
+                stringArrayList.add(context.getResources().getString(R.string.l4));
+                stringArrayList.add(context.getResources().getString(R.string.s4));
+                stringArrayList.add(context.getResources().getString(R.string.d4));
                 break;
 
             case 5:
-                ketoList.add(context.getResources().getString(R.string.b5));
-                ketoList.add(context.getResources().getString(R.string.l5));
-                ketoList.add(context.getResources().getString(R.string.s5));
-                ketoList.add(context.getResources().getString(R.string.d5));
+                stringArrayList.add(context.getResources().getString(R.string.b5));
+                stringArrayList.add(context.getResources().getString(R.string.l5));
+                stringArrayList.add(context.getResources().getString(R.string.s5));
+                stringArrayList.add(context.getResources().getString(R.string.d5));
                 break;
 
             case 6:
-                ketoList.add(context.getResources().getString(R.string.b6));
-                ketoList.add(context.getResources().getString(R.string.l6));
-                ketoList.add(context.getResources().getString(R.string.s6));
-                ketoList.add(context.getResources().getString(R.string.d6));
+                stringArrayList.add(context.getResources().getString(R.string.b6));
+                stringArrayList.add(context.getResources().getString(R.string.l6));
+                stringArrayList.add(context.getResources().getString(R.string.s6));
+                stringArrayList.add(context.getResources().getString(R.string.d6));
                 break;
 
             case 7:
-                ketoList.add(context.getResources().getString(R.string.b7));
-                ketoList.add(context.getResources().getString(R.string.l7));
-                ketoList.add(context.getResources().getString(R.string.s7));
-                ketoList.add(context.getResources().getString(R.string.d7));
+                stringArrayList.add(context.getResources().getString(R.string.b7));
+                stringArrayList.add(context.getResources().getString(R.string.l7));
+                stringArrayList.add(context.getResources().getString(R.string.s7));
+                stringArrayList.add(context.getResources().getString(R.string.d7));
                 break;
 
             case 8:
-                ketoList.add(context.getResources().getString(R.string.b8));
-                ketoList.add(context.getResources().getString(R.string.l8));
-                ketoList.add(context.getResources().getString(R.string.s8));
-                ketoList.add(context.getResources().getString(R.string.d8));
+                stringArrayList.add(context.getResources().getString(R.string.b8));
+                stringArrayList.add(context.getResources().getString(R.string.l8));
+                stringArrayList.add(context.getResources().getString(R.string.s8));
+                stringArrayList.add(context.getResources().getString(R.string.d8));
                 break;
 
             case 9:
-                ketoList.add(context.getResources().getString(R.string.b9));
-                ketoList.add(context.getResources().getString(R.string.l9));
-                ketoList.add(context.getResources().getString(R.string.s9));
-                ketoList.add(context.getResources().getString(R.string.d9));
+                stringArrayList.add(context.getResources().getString(R.string.b9));
+                stringArrayList.add(context.getResources().getString(R.string.l9));
+                stringArrayList.add(context.getResources().getString(R.string.s9));
+                stringArrayList.add(context.getResources().getString(R.string.d9));
                 break;
 
             case 10:
-                ketoList.add(context.getResources().getString(R.string.b10));
-                ketoList.add(context.getResources().getString(R.string.l10));
-                ketoList.add(context.getResources().getString(R.string.s10));
-                ketoList.add(context.getResources().getString(R.string.d10));
+                stringArrayList.add(context.getResources().getString(R.string.b10));
+                stringArrayList.add(context.getResources().getString(R.string.l10));
+                stringArrayList.add(context.getResources().getString(R.string.s10));
+                stringArrayList.add(context.getResources().getString(R.string.d10));
                 break;
 
             case 11:
-                ketoList.add(context.getResources().getString(R.string.b11));
-                ketoList.add(context.getResources().getString(R.string.l11));
-                ketoList.add(context.getResources().getString(R.string.s11));
-                ketoList.add(context.getResources().getString(R.string.d11));
+                stringArrayList.add(context.getResources().getString(R.string.b11));
+                stringArrayList.add(context.getResources().getString(R.string.l11));
+                stringArrayList.add(context.getResources().getString(R.string.s11));
+                stringArrayList.add(context.getResources().getString(R.string.d11));
                 break;
 
             case 12:
-                ketoList.add(context.getResources().getString(R.string.b12));
-                ketoList.add(context.getResources().getString(R.string.l12));
-                ketoList.add(context.getResources().getString(R.string.s12));
-                ketoList.add(context.getResources().getString(R.string.d12));
+                stringArrayList.add(context.getResources().getString(R.string.b12));
+                stringArrayList.add(context.getResources().getString(R.string.l12));
+                stringArrayList.add(context.getResources().getString(R.string.s12));
+                stringArrayList.add(context.getResources().getString(R.string.d12));
                 break;
 
             case 13:
-                ketoList.add(context.getResources().getString(R.string.b13));
-                ketoList.add(context.getResources().getString(R.string.l13));
-                ketoList.add(context.getResources().getString(R.string.s13));
-                ketoList.add(context.getResources().getString(R.string.d13));
+                stringArrayList.add(context.getResources().getString(R.string.b13));
+                stringArrayList.add(context.getResources().getString(R.string.l13));
+                stringArrayList.add(context.getResources().getString(R.string.s13));
+                stringArrayList.add(context.getResources().getString(R.string.d13));
                 break;
 
             case 14:
-                ketoList.add(context.getResources().getString(R.string.b14));
-                ketoList.add(context.getResources().getString(R.string.l14));
-                ketoList.add(context.getResources().getString(R.string.s14));
-                ketoList.add(context.getResources().getString(R.string.d14));
+                stringArrayList.add(context.getResources().getString(R.string.b14));
+                stringArrayList.add(context.getResources().getString(R.string.l14));
+                stringArrayList.add(context.getResources().getString(R.string.s14));
+                stringArrayList.add(context.getResources().getString(R.string.d14));
                 break;
 
             case 15:
-                ketoList.add(context.getResources().getString(R.string.b15));
-                ketoList.add(context.getResources().getString(R.string.l15));
-                ketoList.add(context.getResources().getString(R.string.s15));
-                ketoList.add(context.getResources().getString(R.string.d15));
+                stringArrayList.add(context.getResources().getString(R.string.b15));
+                stringArrayList.add(context.getResources().getString(R.string.l15));
+                stringArrayList.add(context.getResources().getString(R.string.s15));
+                stringArrayList.add(context.getResources().getString(R.string.d15));
                 break;
 
             case 16:
-                ketoList.add(context.getResources().getString(R.string.b16));
-                ketoList.add(context.getResources().getString(R.string.l16));
-                ketoList.add(context.getResources().getString(R.string.s16));
-                ketoList.add(context.getResources().getString(R.string.d16));
+                stringArrayList.add(context.getResources().getString(R.string.b16));
+                stringArrayList.add(context.getResources().getString(R.string.l16));
+                stringArrayList.add(context.getResources().getString(R.string.s16));
+                stringArrayList.add(context.getResources().getString(R.string.d16));
                 break;
 
             case 17:
-                ketoList.add(context.getResources().getString(R.string.b17));
-                ketoList.add(context.getResources().getString(R.string.l17));
-                ketoList.add(context.getResources().getString(R.string.s17));
-                ketoList.add(context.getResources().getString(R.string.d17));
+                stringArrayList.add(context.getResources().getString(R.string.b17));
+                stringArrayList.add(context.getResources().getString(R.string.l17));
+                stringArrayList.add(context.getResources().getString(R.string.s17));
+                stringArrayList.add(context.getResources().getString(R.string.d17));
                 break;
 
             case 18:
-                ketoList.add(context.getResources().getString(R.string.b18));
-                ketoList.add(context.getResources().getString(R.string.l18));
-                ketoList.add(context.getResources().getString(R.string.s18));
-                ketoList.add(context.getResources().getString(R.string.d18));
+                stringArrayList.add(context.getResources().getString(R.string.b18));
+                stringArrayList.add(context.getResources().getString(R.string.l18));
+                stringArrayList.add(context.getResources().getString(R.string.s18));
+                stringArrayList.add(context.getResources().getString(R.string.d18));
                 break;
 
             case 19:
-                ketoList.add(context.getResources().getString(R.string.b19));
-                ketoList.add(context.getResources().getString(R.string.l19));
-                ketoList.add(context.getResources().getString(R.string.s19));
-                ketoList.add(context.getResources().getString(R.string.d19));
+                stringArrayList.add(context.getResources().getString(R.string.b19));
+                stringArrayList.add(context.getResources().getString(R.string.l19));
+                stringArrayList.add(context.getResources().getString(R.string.s19));
+                stringArrayList.add(context.getResources().getString(R.string.d19));
                 break;
 
             case 20:
-                ketoList.add(context.getResources().getString(R.string.b20));
-                ketoList.add(context.getResources().getString(R.string.l20));
-                ketoList.add(context.getResources().getString(R.string.s20));
-                ketoList.add(context.getResources().getString(R.string.d20));
+                stringArrayList.add(context.getResources().getString(R.string.b20));
+                stringArrayList.add(context.getResources().getString(R.string.l20));
+                stringArrayList.add(context.getResources().getString(R.string.s20));
+                stringArrayList.add(context.getResources().getString(R.string.d20));
                 break;
 
             case 21:
-                ketoList.add(context.getResources().getString(R.string.b21));
-                ketoList.add(context.getResources().getString(R.string.l21));
-                ketoList.add(context.getResources().getString(R.string.s21));
-                ketoList.add(context.getResources().getString(R.string.d21));
+                stringArrayList.add(context.getResources().getString(R.string.b21));
+                stringArrayList.add(context.getResources().getString(R.string.l21));
+                stringArrayList.add(context.getResources().getString(R.string.s21));
+                stringArrayList.add(context.getResources().getString(R.string.d21));
                 break;
 
             case 22:
-                ketoList.add(context.getResources().getString(R.string.b22));
-                ketoList.add(context.getResources().getString(R.string.l22));
-                ketoList.add(context.getResources().getString(R.string.s22));
-                ketoList.add(context.getResources().getString(R.string.d22));
+                stringArrayList.add(context.getResources().getString(R.string.b22));
+                stringArrayList.add(context.getResources().getString(R.string.l22));
+                stringArrayList.add(context.getResources().getString(R.string.s22));
+                stringArrayList.add(context.getResources().getString(R.string.d22));
                 break;
 
             case 23:
-                ketoList.add(context.getResources().getString(R.string.b23));
-                ketoList.add(context.getResources().getString(R.string.l23));
-                ketoList.add(context.getResources().getString(R.string.s23));
-                ketoList.add(context.getResources().getString(R.string.d23));
+                stringArrayList.add(context.getResources().getString(R.string.b23));
+                stringArrayList.add(context.getResources().getString(R.string.l23));
+                stringArrayList.add(context.getResources().getString(R.string.s23));
+                stringArrayList.add(context.getResources().getString(R.string.d23));
                 break;
 
             case 24:
-                ketoList.add(context.getResources().getString(R.string.b24));
-                ketoList.add(context.getResources().getString(R.string.l24));
-                ketoList.add(context.getResources().getString(R.string.s24));
-                ketoList.add(context.getResources().getString(R.string.d24));
+                stringArrayList.add(context.getResources().getString(R.string.b24));
+                stringArrayList.add(context.getResources().getString(R.string.l24));
+                stringArrayList.add(context.getResources().getString(R.string.s24));
+                stringArrayList.add(context.getResources().getString(R.string.d24));
                 break;
 
             case 25:
-                ketoList.add(context.getResources().getString(R.string.b25));
-                ketoList.add(context.getResources().getString(R.string.l25));
-                ketoList.add(context.getResources().getString(R.string.s25));
-                ketoList.add(context.getResources().getString(R.string.d25));
+                stringArrayList.add(context.getResources().getString(R.string.b25));
+                stringArrayList.add(context.getResources().getString(R.string.l25));
+                stringArrayList.add(context.getResources().getString(R.string.s25));
+                stringArrayList.add(context.getResources().getString(R.string.d25));
                 break;
 
             case 26:
-                ketoList.add(context.getResources().getString(R.string.b26));
-                ketoList.add(context.getResources().getString(R.string.l26));
-                ketoList.add(context.getResources().getString(R.string.s26));
-                ketoList.add(context.getResources().getString(R.string.d26));
+                stringArrayList.add(context.getResources().getString(R.string.b26));
+                stringArrayList.add(context.getResources().getString(R.string.l26));
+                stringArrayList.add(context.getResources().getString(R.string.s26));
+                stringArrayList.add(context.getResources().getString(R.string.d26));
                 break;
 
             case 27:
-                ketoList.add(context.getResources().getString(R.string.b27));
-                ketoList.add(context.getResources().getString(R.string.l27));
-                ketoList.add(context.getResources().getString(R.string.s27));
-                ketoList.add(context.getResources().getString(R.string.d27));
+                stringArrayList.add(context.getResources().getString(R.string.b27));
+                stringArrayList.add(context.getResources().getString(R.string.l27));
+                stringArrayList.add(context.getResources().getString(R.string.s27));
+                stringArrayList.add(context.getResources().getString(R.string.d27));
                 break;
 
             case 28:
-                ketoList.add(context.getResources().getString(R.string.b28));
-                ketoList.add(context.getResources().getString(R.string.l28));
-                ketoList.add(context.getResources().getString(R.string.s28));
-                ketoList.add(context.getResources().getString(R.string.d28));
+                stringArrayList.add(context.getResources().getString(R.string.b28));
+                stringArrayList.add(context.getResources().getString(R.string.l28));
+                stringArrayList.add(context.getResources().getString(R.string.s28));
+                stringArrayList.add(context.getResources().getString(R.string.d28));
                 break;
 
             case 29:
-                ketoList.add(context.getResources().getString(R.string.b29));
-                ketoList.add(context.getResources().getString(R.string.l29));
-                ketoList.add(context.getResources().getString(R.string.s29));
-                ketoList.add(context.getResources().getString(R.string.d29));
+                stringArrayList.add(context.getResources().getString(R.string.b29));
+                stringArrayList.add(context.getResources().getString(R.string.l29));
+                stringArrayList.add(context.getResources().getString(R.string.s29));
+                stringArrayList.add(context.getResources().getString(R.string.d29));
                 break;
 
             case 30:
-                ketoList.add(context.getResources().getString(R.string.b30));
-                ketoList.add(context.getResources().getString(R.string.l30));
-                ketoList.add(context.getResources().getString(R.string.s30));
-                ketoList.add(context.getResources().getString(R.string.d30));
+                stringArrayList.add(context.getResources().getString(R.string.b30));
+                stringArrayList.add(context.getResources().getString(R.string.l30));
+                stringArrayList.add(context.getResources().getString(R.string.s30));
+                stringArrayList.add(context.getResources().getString(R.string.d30));
                 break;
         }
         // This is empty when position matched no case. It holds exactly four entries otherwise.
-        return ketoList;
+        return stringArrayList;
     }
 
     /**
